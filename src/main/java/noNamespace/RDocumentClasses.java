@@ -1,0 +1,21 @@
+package noNamespace;
+
+/**
+ * Lazily resolved class references used to find the schema type system's class loader.
+ */
+class RDocumentClasses
+{
+    static Class classRDocument;
+    static Class classRDocumentR;
+    
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            // Checked exceptions cannot leave field initializers, so this rethrows as an Error,
+            // keeping the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
