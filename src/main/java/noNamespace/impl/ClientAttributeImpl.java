@@ -47,7 +47,7 @@ public class ClientAttributeImpl extends XmlComplexContentImpl implements Client
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(CLIENT$0);
-            return (XmlString) target;
+            return target;
         }
     }
 

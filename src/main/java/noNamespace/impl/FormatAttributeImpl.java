@@ -46,7 +46,7 @@ public class FormatAttributeImpl extends XmlComplexContentImpl implements Format
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(FORMAT$0);
-            return (XmlString) target;
+            return target;
         }
     }
 

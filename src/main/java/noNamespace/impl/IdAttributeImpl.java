@@ -48,7 +48,7 @@ public class IdAttributeImpl extends XmlComplexContentImpl implements IdAttribut
             check_orphaned();
             XmlInteger target = null;
             target = (XmlInteger) get_store().find_attribute_user(ID$0);
-            return (XmlInteger) target;
+            return target;
         }
     }
 

@@ -45,7 +45,7 @@ public class IndexAttributeImpl extends XmlComplexContentImpl implements IndexAt
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(INDEX$0);
-            return (XmlString) target;
+            return target;
         }
     }
 

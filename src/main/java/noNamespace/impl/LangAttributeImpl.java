@@ -45,7 +45,7 @@ public class LangAttributeImpl extends XmlComplexContentImpl implements LangAttr
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(LANG$0);
-            return (XmlString) target;
+            return target;
         }
     }
 

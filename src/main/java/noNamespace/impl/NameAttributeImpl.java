@@ -45,7 +45,7 @@ public class NameAttributeImpl extends XmlComplexContentImpl implements NameAttr
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().find_attribute_user(NAME$0);
-            return (XmlString) target;
+            return target;
         }
     }
 

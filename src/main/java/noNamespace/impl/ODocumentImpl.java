@@ -44,7 +44,7 @@ public class ODocumentImpl extends XmlComplexContentImpl implements ODocument {
             if (target == null) {
                 return null;
             }
-            return (O) target;
+            return target;
         }
     }
 
@@ -105,7 +105,7 @@ public class ODocumentImpl extends XmlComplexContentImpl implements ODocument {
                 if (target == null) {
                     return null;
                 }
-                return (PlDocument.Pl) target;
+                return target;
             }
         }
 
@@ -160,7 +160,7 @@ public class ODocumentImpl extends XmlComplexContentImpl implements ODocument {
                 if (target == null) {
                     return null;
                 }
-                return (RlDocument.Rl) target;
+                return target;
             }
         }
 
@@ -211,7 +211,7 @@ public class ODocumentImpl extends XmlComplexContentImpl implements ODocument {
                 if (target == null) {
                     return null;
                 }
-                return (OlDocument.Ol) target;
+                return target;
             }
         }
 
@@ -271,7 +271,7 @@ public class ODocumentImpl extends XmlComplexContentImpl implements ODocument {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(NAME$6);
-                return (XmlString) target;
+                return target;
             }
         }
 
@@ -333,7 +333,7 @@ public class ODocumentImpl extends XmlComplexContentImpl implements ODocument {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(TYPE$8);
-                return (XmlString) target;
+                return target;
             }
         }
 
@@ -395,7 +395,7 @@ public class ODocumentImpl extends XmlComplexContentImpl implements ODocument {
                 check_orphaned();
                 XmlInteger target = null;
                 target = (XmlInteger) get_store().find_attribute_user(ID$10);
-                return (XmlInteger) target;
+                return target;
             }
         }
 
