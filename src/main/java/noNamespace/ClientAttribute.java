@@ -48,9 +48,9 @@ public interface ClientAttribute extends XmlObject {
     /**
      * Creates the attribute if it was absent.
      */
-    void setClient(String str);
+    void setClient(String client);
 
-    void xsetClient(XmlString xmlString);
+    void xsetClient(XmlString client);
 
     /**
      * After this, isSetClient reports false.
@@ -77,12 +77,12 @@ public interface ClientAttribute extends XmlObject {
          * The string is XML content, not the bare attribute value. Malformed or mismatched input
          * raises XmlException.
          */
-        public static ClientAttribute parse(String str) throws XmlException {
-            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(str, type, null);
+        public static ClientAttribute parse(String xmlAsString) throws XmlException {
+            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static ClientAttribute parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
+        public static ClientAttribute parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, xmlOptions);
         }
 
         /**
@@ -120,12 +120,12 @@ public interface ClientAttribute extends XmlObject {
             return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static ClientAttribute parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static ClientAttribute parse(XMLStreamReader sr) throws XmlException {
+            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static ClientAttribute parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static ClientAttribute parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(sr, type, xmlOptions);
         }
 
         public static ClientAttribute parse(Node node) throws XmlException {
@@ -140,23 +140,23 @@ public interface ClientAttribute extends XmlObject {
          * Uses the xmlbeans streaming API, so its XMLStreamException propagates alongside
          * XmlException.
          */
-        public static ClientAttribute parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static ClientAttribute parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static ClientAttribute parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static ClientAttribute parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ClientAttribute) XmlBeans.getContextTypeLoader().parse(xis, type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are validated against type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, xmlOptions);
         }
 
         /**

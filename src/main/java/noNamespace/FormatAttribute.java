@@ -47,9 +47,9 @@ public interface FormatAttribute extends XmlObject {
     /**
      * Adds the attribute when it was missing.
      */
-    void setFormat(String str);
+    void setFormat(String format);
 
-    void xsetFormat(XmlString xmlString);
+    void xsetFormat(XmlString format);
 
     /**
      * Removes the attribute, so isSetFormat becomes false.
@@ -75,12 +75,12 @@ public interface FormatAttribute extends XmlObject {
         /**
          * Expects XML text, not the raw attribute value. Parse or type errors raise XmlException.
          */
-        public static FormatAttribute parse(String str) throws XmlException {
-            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(str, type, null);
+        public static FormatAttribute parse(String xmlAsString) throws XmlException {
+            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static FormatAttribute parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
+        public static FormatAttribute parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, xmlOptions);
         }
 
         /**
@@ -118,12 +118,12 @@ public interface FormatAttribute extends XmlObject {
             return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static FormatAttribute parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static FormatAttribute parse(XMLStreamReader sr) throws XmlException {
+            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static FormatAttribute parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static FormatAttribute parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(sr, type, xmlOptions);
         }
 
         public static FormatAttribute parse(Node node) throws XmlException {
@@ -137,23 +137,23 @@ public interface FormatAttribute extends XmlObject {
         /**
          * Accepts the xmlbeans streaming API, so XMLStreamException can also escape.
          */
-        public static FormatAttribute parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static FormatAttribute parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static FormatAttribute parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static FormatAttribute parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (FormatAttribute) XmlBeans.getContextTypeLoader().parse(xis, type, xmlOptions);
         }
 
         /**
          * The returned stream checks events against type while they are consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, xmlOptions);
         }
 
         /**

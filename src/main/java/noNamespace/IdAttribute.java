@@ -48,9 +48,9 @@ public interface IdAttribute extends XmlObject {
     /**
      * Adds the attribute if it was absent.
      */
-    void setId(BigInteger bigInteger);
+    void setId(BigInteger id);
 
-    void xsetId(XmlInteger xmlInteger);
+    void xsetId(XmlInteger id);
 
     /**
      * Afterwards isSetId reports false.
@@ -76,12 +76,12 @@ public interface IdAttribute extends XmlObject {
         /**
          * Parses XML text, not a bare number. Bad or mismatched content raises XmlException.
          */
-        public static IdAttribute parse(String str) throws XmlException {
-            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(str, type, null);
+        public static IdAttribute parse(String xmlAsString) throws XmlException {
+            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static IdAttribute parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(str, type, xmlOptions);
+        public static IdAttribute parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, xmlOptions);
         }
 
         /**
@@ -119,12 +119,12 @@ public interface IdAttribute extends XmlObject {
             return (IdAttribute) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static IdAttribute parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static IdAttribute parse(XMLStreamReader sr) throws XmlException {
+            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static IdAttribute parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static IdAttribute parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(sr, type, xmlOptions);
         }
 
         public static IdAttribute parse(Node node) throws XmlException {
@@ -138,23 +138,23 @@ public interface IdAttribute extends XmlObject {
         /**
          * Uses the xmlbeans streaming API, hence the extra XMLStreamException.
          */
-        public static IdAttribute parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static IdAttribute parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static IdAttribute parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static IdAttribute parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (IdAttribute) XmlBeans.getContextTypeLoader().parse(xis, type, xmlOptions);
         }
 
         /**
          * Wraps the stream to validate events against type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, xmlOptions);
         }
 
         /**
